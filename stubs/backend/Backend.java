@@ -24,17 +24,17 @@ public class Backend {
 
     static final int TASKS = 30;
 
-    static class Account {
-        int wallet;
-        final char[] tasks = new char[TASKS];
-        String savedTaskDate = "";
+    public static class Account {
+        public int wallet;
+        public final char[] tasks = new char[TASKS];
+        public String savedTaskDate = "";
 
         Account() {
             Arrays.fill(tasks, '0');
         }
     }
 
-    final Map<String, Account> accounts = new HashMap<>();
+    public final Map<String, Account> accounts = new HashMap<>();
     private final HttpServer server;
 
     public Backend(int port) throws IOException {
