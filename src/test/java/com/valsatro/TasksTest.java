@@ -2,6 +2,7 @@ package com.valsatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,7 @@ public class TasksTest extends AppTest {
         HomeActivity home = home();
         assertEquals("Please On Your Internet Connection and Open App again", ShadowToast.getTextOfLatestToast());
         home.findViewById(R.id.task_1_btn).performClick();
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(backend.accounts.containsKey("tasks-offline"));
     }
 }

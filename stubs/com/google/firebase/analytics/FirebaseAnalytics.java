@@ -1,10 +1,10 @@
+/* Stand-in for Firebase Analytics: no analytics service is reached; each event is written to the log. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/** Stand-in for Firebase Analytics: no analytics service is reached; each event is written to the log. */
 public final class FirebaseAnalytics {
 
     public static final class Param {

@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's AdListener: the callbacks InterstitialAd reports. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK's AdListener: the callbacks InterstitialAd reports. */
 public abstract class AdListener {
 
     public void onAdLoaded() {

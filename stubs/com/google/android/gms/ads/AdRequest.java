@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's AdRequest: it carries nothing. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK's AdRequest: it carries nothing. */
 public final class AdRequest {
 
     public static final class Builder {

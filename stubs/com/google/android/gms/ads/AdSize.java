@@ -1,6 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK's AdSize: a width and height in dp. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK's AdSize: a width and height in dp. */
 public final class AdSize {
 
     public static final AdSize BANNER = new AdSize(320, 50);

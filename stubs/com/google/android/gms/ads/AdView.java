@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's banner AdView: no ad service is reached; a loaded banner is a plain
+ * grey box of the ad size that names its ad unit.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's banner AdView: no ad service is reached; a loaded banner is a plain
- * grey box of the ad size that names its ad unit.
- */
 public class AdView extends TextView {
 
     private AdSize adSize = AdSize.BANNER;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's InterstitialAd: no ad service is reached. loadAd reports loaded when
+ * an ad unit id is set, else a failure; show opens a plain dialog, whose "Visit" button reports a click, and
+ * closing it reports closed.
+ */
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
@@ -6,14 +11,9 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's InterstitialAd: no ad service is reached. loadAd reports loaded when
- * an ad unit id is set, else a failure; show opens a plain dialog, whose "Visit" button reports a click, and
- * closing it reports closed.
- */
 public class InterstitialAd {
 
-    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private final Context context;
     private String adUnitId;

@@ -1,9 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK's MobileAds: no ad service is reached; it logs the app id. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for the Google Mobile Ads SDK's MobileAds: no ad service is reached; it logs the app id. */
 public class MobileAds {
 
     public static void initialize(Context context, String applicationCode) {
