@@ -50,10 +50,6 @@ public class Backend {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public synchronized Account account(String name) {
         return accounts.computeIfAbsent(name, n -> new Account());
     }
