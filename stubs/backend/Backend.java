@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, a server that can't be had here: it serves every call that the app POSTs
  * (the *_link strings, display_date, fetch_date_from_saved_task and update_all_task_zero) from accounts held in
  * memory, one per user name, made on its first call. Settings, as system properties: port (8080), blocked (user
- * names, comma-separated, read on each call), admob.app.id, banner.unit and interstitial.unit.
+ * names, comma-separated, read on each call), failing (paths that answer 503, as a server that is down, read the
+ * same way), admob.app.id, banner.unit and interstitial.unit.
  * Run it alone with: java [-Dblocked=NAME] stubs/backend/Backend.java
  */
 package backend;
@@ -64,10 +65,11 @@ public class Backend {
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        int status = 200;
+        String path = exchange.getRequestURI().getPath();
+        int status = listed("failing", path) ? 503 : 200;
         String answer;
         try {
-            answer = answer(exchange.getRequestURI().getPath(), form);
+            answer = status == 503 ? "failing" : answer(path, form);
             if (answer == null) {
                 status = 404;
                 answer = "no such call";
@@ -83,12 +85,15 @@ public class Backend {
         }
     }
 
+    private static boolean listed(String setting, String value) {
+        return Arrays.asList(System.getProperty(setting, "").split(",")).contains(value);
+    }
+
     synchronized String answer(String path, Map<String, String> form) {
         String today = LocalDate.now().toString();
         switch (path) {
             case "/user_block_unblock":
-                return Arrays.asList(System.getProperty("blocked", "").split(",")).contains(form.get("name___"))
-                        ? "block" : "unblock";
+                return listed("blocked", form.get("name___")) ? "block" : "unblock";
             case "/admob_app_id":
                 return System.getProperty("admob.app.id", "stand-in-app-id");
             case "/banner_ad_unit":

@@ -55,7 +55,6 @@ public class SplashScreenActivity extends AppCompatActivity {
             new BanneradAsyncTask().execute();
             new InterstitialadAsyncTask().execute();
 
-            MobileAds.initialize(SplashScreenActivity.this, admobAppId);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -111,14 +110,17 @@ public class SplashScreenActivity extends AppCompatActivity {
                 OutputStreamWriter outputStreamWriter=new OutputStreamWriter(urlConnection.getOutputStream());
                 outputStreamWriter.write(data_string);
                 outputStreamWriter.flush();
+                outputStreamWriter.close();
                 InputStream inputStream=urlConnection.getInputStream();
 
                 while (((data = inputStream.read()) != -1)){
                     stringBuilder.append((char) data);
                 }
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return stringBuilder.toString();
         }
@@ -127,12 +129,16 @@ public class SplashScreenActivity extends AppCompatActivity {
         protected void onPostExecute(String output){
             super.onPostExecute(output);
 
-            if(!output.equals("block")){
+            if(output == null){
+                progressDialog.dismiss();
+                Toast.makeText(SplashScreenActivity.this, "Please On Your Internet Connection and Open App again", Toast.LENGTH_SHORT).show();
+            }else if(!output.equals("block")){
                 progressDialog.dismiss();
                 Intent intent = new Intent(SplashScreenActivity.this, HomeActivity.class);
                 SplashScreenActivity.this.finishAffinity();
                 startActivity(intent);
             }else{
+                progressDialog.dismiss();
                 // Shows Dialog To User
                 AlertDialog.Builder dialog=new AlertDialog.Builder(SplashScreenActivity.this);
                 dialog.setCancelable(false);
@@ -182,11 +188,13 @@ public class SplashScreenActivity extends AppCompatActivity {
                 OutputStreamWriter outputStreamWriter=new OutputStreamWriter(urlConnection.getOutputStream());
                 outputStreamWriter.write(data_string);
                 outputStreamWriter.flush();
+                outputStreamWriter.close();
                 InputStream inputStream=urlConnection.getInputStream();
 
                 while (((data = inputStream.read()) != -1)){
                     stringBuilder.append((char) data);
                 }
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -198,6 +206,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         protected void onPostExecute(String output){
             super.onPostExecute(output);
             admobAppId = output;
+            MobileAds.initialize(SplashScreenActivity.this, admobAppId);
         }
 
     }
@@ -232,14 +241,17 @@ public class SplashScreenActivity extends AppCompatActivity {
                 OutputStreamWriter outputStreamWriter=new OutputStreamWriter(urlConnection.getOutputStream());
                 outputStreamWriter.write(data_string);
                 outputStreamWriter.flush();
+                outputStreamWriter.close();
                 InputStream inputStream=urlConnection.getInputStream();
 
                 while (((data = inputStream.read()) != -1)){
                     stringBuilder.append((char) data);
                 }
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return stringBuilder.toString();
         }
@@ -248,7 +260,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         protected void onPostExecute(String output){
             super.onPostExecute(output);
 
+            if(output != null) {
                 getSharedPreferences(getString(R.string.sharedpref_appname),0).edit().putString("Interstitial",output).apply();
+            }
 
         }
 
@@ -284,14 +298,17 @@ public class SplashScreenActivity extends AppCompatActivity {
                 OutputStreamWriter outputStreamWriter=new OutputStreamWriter(urlConnection.getOutputStream());
                 outputStreamWriter.write(data_string);
                 outputStreamWriter.flush();
+                outputStreamWriter.close();
                 InputStream inputStream=urlConnection.getInputStream();
 
                 while (((data = inputStream.read()) != -1)){
                     stringBuilder.append((char) data);
                 }
+                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return stringBuilder.toString();
         }
@@ -299,7 +316,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String output){
             super.onPostExecute(output);
-            getSharedPreferences(getString(R.string.sharedpref_appname),0).edit().putString("Banner",output).apply();
+            if(output != null) {
+                getSharedPreferences(getString(R.string.sharedpref_appname),0).edit().putString("Banner",output).apply();
+            }
         }
 
     }

@@ -1156,6 +1156,7 @@ public class Task1Activity extends AppCompatActivity {
 
                 wr.write(data);
                 wr.flush();
+                wr.close();
 
                 InputStream in = conn.getInputStream();
                 int inputStreamData = in.read();
@@ -1165,9 +1166,11 @@ public class Task1Activity extends AppCompatActivity {
                     inputStreamData = in.read();
                     stringBuilder.append(current);
                 }
+                in.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return stringBuilder.toString();
         }
@@ -1176,6 +1179,10 @@ public class Task1Activity extends AppCompatActivity {
         protected void onPostExecute(String result)
         {
             super.onPostExecute(result);
+            if (result == null) {
+                Toast.makeText(Task1Activity.this, "Rupees Could Not Be Added To Your Wallet", Toast.LENGTH_LONG).show();
+                return;
+            }
             Toast.makeText(Task1Activity.this, "Rupees Added Successfully", Toast.LENGTH_LONG).show();
         }
     }

@@ -977,11 +977,13 @@ public class TaskFragment extends Fragment {
                 OutputStreamWriter ouw = new OutputStreamWriter(connection_.getOutputStream());
                 ouw.write(data);
                 ouw.flush();
+                ouw.close();
                 InputStream is = connection_.getInputStream();
                 int read;
                 while ((read = is.read()) != -1){
                     sb.append((char)read);
                 }
+                is.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -993,6 +995,12 @@ public class TaskFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            if (result.length() < 30) {
+                progressDialog.dismiss();
+                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
+                        " and Open App again",Toast.LENGTH_SHORT).show();
+                return;
+            }
             taskfetch1 = result.charAt(0);
             taskfetch2 = result.charAt(1);
             taskfetch3 = result.charAt(2);
@@ -1182,14 +1190,17 @@ public class TaskFragment extends Fragment {
                 OutputStreamWriter ouw = new OutputStreamWriter(connection_.getOutputStream());
                 ouw.write(data);
                 ouw.flush();
+                ouw.close();
                 InputStream is = connection_.getInputStream();
                 int read;
                 while ((read = is.read()) != -1){
                     sb.append((char)read);
                 }
+                is.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return sb.toString();
 
@@ -1198,6 +1209,12 @@ public class TaskFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            if (result == null) {
+                progressDialog.dismiss();
+                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
+                        " and Open App again",Toast.LENGTH_SHORT).show();
+                return;
+            }
             todaysDate=result;
 
             SharedPreferences pref = getActivity().getSharedPreferences(getString(R.string.sharedpref_appname),0);
@@ -1241,14 +1258,17 @@ public class TaskFragment extends Fragment {
                 OutputStreamWriter ouw = new OutputStreamWriter(connection_.getOutputStream());
                 ouw.write(data);
                 ouw.flush();
+                ouw.close();
                 InputStream is = connection_.getInputStream();
                 int read;
                 while ((read = is.read()) != -1){
                     sb.append((char)read);
                 }
+                is.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return sb.toString();
 
@@ -1257,6 +1277,12 @@ public class TaskFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
+            if (result == null) {
+                progressDialog.dismiss();
+                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
+                        " and Open App again",Toast.LENGTH_SHORT).show();
+                return;
+            }
 
 
             task1btn=view.findViewById(R.id.task_1_btn);
@@ -1363,11 +1389,13 @@ public class TaskFragment extends Fragment {
                     OutputStreamWriter ouw = new OutputStreamWriter(connection_.getOutputStream());
                     ouw.write(data);
                     ouw.flush();
+                    ouw.close();
                     InputStream is = connection_.getInputStream();
                     int read;
                     while ((read = is.read()) != -1){
                         sb.append((char)read);
                     }
+                    is.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -18,6 +18,7 @@ import backend.Backend;
 import java.io.IOException;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ public abstract class AppTest {
             backend = new Backend(8080);
             backend.start();
         }
+    }
+
+    @After
+    public void clearBackendSettings() {
+        System.clearProperty("blocked");
+        System.clearProperty("failing");
     }
 
     /** Runs the main looper until the value is there: the app's AsyncTasks answer from background threads. */

@@ -2,23 +2,19 @@ package com.valsatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LaunchTest extends AppTest {
-
-    @After
-    public void unblock() {
-        System.clearProperty("blocked");
-    }
 
     private SplashScreenActivity launch() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
@@ -33,6 +29,7 @@ public class LaunchTest extends AppTest {
         await(() -> prefs().contains("Banner") && prefs().contains("Interstitial"));
         assertEquals("stand-in-banner-unit", prefs().getString("Banner", ""));
         assertEquals("stand-in-interstitial-unit", prefs().getString("Interstitial", ""));
+        assertTrue(await(() -> ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.endsWith(" stand-in-app-id"))));
     }
 
     @Test

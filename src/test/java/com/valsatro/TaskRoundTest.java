@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class TaskRoundTest extends AppTest {
 
@@ -97,6 +98,15 @@ public class TaskRoundTest extends AppTest {
         assertEquals("0/1", text(after, R.id.textView17));
     }
 
+    /** Task 3 with its impressions and click done, finished with OK on its dialog. */
+    private static Task1Activity finishTask3() throws InterruptedException {
+        prefs().edit().putInt("Impression3", 30).putInt("Click3", 1).commit();
+        Task1Activity task = taskScreen("final", 3);
+        ((android.support.v7.app.AlertDialog) dialog("Your Task 3 Is Completed")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        return task;
+    }
+
     @Test
     public void thirtyImpressionsAndAClickFinishTheTask() throws Exception {
         String user = "round-finish";
@@ -104,16 +114,21 @@ public class TaskRoundTest extends AppTest {
         final Backend.Account account = backend.account(user);
         account.savedTaskDate = LocalDate.now().toString();
         final int wallet = account.wallet;
-        prefs().edit().putInt("Impression3", 30).putInt("Click3", 1).commit();
 
-        Task1Activity task = taskScreen("final", 3);
-        ((android.support.v7.app.AlertDialog) dialog("Your Task 3 Is Completed")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        Task1Activity task = finishTask3();
         await(() -> account.wallet == wallet + 10 && account.tasks[2] == '1');
 
         final HomeActivity home = next(task, HomeActivity.class);
         await(() -> !home.findViewById(R.id.task_3_btn).isEnabled());
         assertTrue(home.findViewById(R.id.task_2_btn).isEnabled());
+    }
+
+    @Test
+    public void aFailedWalletUpdateIsNotShownAsAdded() throws Exception {
+        signIn("round-wallet-failing");
+        System.setProperty("failing", "/add_wallet");
+        finishTask3();
+        assertTrue(await(() -> "Rupees Could Not Be Added To Your Wallet".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

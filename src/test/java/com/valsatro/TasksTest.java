@@ -14,6 +14,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TasksTest extends AppTest {
@@ -53,6 +54,21 @@ public class TasksTest extends AppTest {
         await(() -> TODAY.equals(account.savedTaskDate));
         assertEquals("000000000000000000000000000000", new String(account.tasks));
         assertTrue(enabled(home, R.id.task_3_btn));
+    }
+
+    @Test
+    public void aFailedRequestKeepsTheTasksAndSaysSo() throws Exception {
+        Backend.Account account = account("tasks-failing", TODAY);
+        System.setProperty("failing", "/fetch_date_from_saved_task");
+        HomeActivity home = home();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals('1', account.tasks[2]);
+        assertFalse(enabled(home, R.id.task_3_btn));
+        assertEquals("Please On Your Internet Connection and Open App again", ShadowToast.getTextOfLatestToast());
+
+        System.setProperty("failing", "/display_or_disable_tasks");
+        home();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
