@@ -942,6 +942,13 @@ public class TaskFragment extends Fragment {
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
+    // A task request failed: the tasks stay as they are and the user is told
+    private void tasksNotLoaded() {
+        progressDialog.dismiss();
+        Toast.makeText(getActivity(),"Please On Your Internet Connection" +
+                " and Open App again",Toast.LENGTH_SHORT).show();
+    }
+
     @SuppressLint("StaticFieldLeak")
     class dis_task extends AsyncTask<String,String,String>{
 
@@ -996,9 +1003,7 @@ public class TaskFragment extends Fragment {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             if (result.length() < 30) {
-                progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
-                        " and Open App again",Toast.LENGTH_SHORT).show();
+                tasksNotLoaded();
                 return;
             }
             taskfetch1 = result.charAt(0);
@@ -1210,9 +1215,7 @@ public class TaskFragment extends Fragment {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             if (result == null) {
-                progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
-                        " and Open App again",Toast.LENGTH_SHORT).show();
+                tasksNotLoaded();
                 return;
             }
             todaysDate=result;
@@ -1278,9 +1281,7 @@ public class TaskFragment extends Fragment {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             if (result == null) {
-                progressDialog.dismiss();
-                Toast.makeText(getActivity(),"Please On Your Internet Connection" +
-                        " and Open App again",Toast.LENGTH_SHORT).show();
+                tasksNotLoaded();
                 return;
             }
 
