@@ -26,7 +26,7 @@ public class LoginActivity extends AppCompatActivity {
                 if (username_.equals("") || password_.equals("")) {
                     Toast.makeText(LoginActivity.this, "Please Enter Your User Name And Password", Toast.LENGTH_SHORT).show();
                 } else {
-                    getSharedPreferences(getString(R.string.sharedpref_appname), 0).edit()
+                    getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE).edit()
                             .putString("Username", username_)
                             .putString("Password", password_)
                             .apply();

@@ -46,7 +46,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         if(isNetworkAvailable()) {
 
-            final SharedPreferences sharedPreferences = this.getSharedPreferences(getString(R.string.sharedpref_appname),0);
+            final SharedPreferences sharedPreferences = this.getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE);
             username_ = sharedPreferences.getString("Username","");
             password_ = sharedPreferences.getString("Password","");
 
@@ -261,7 +261,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             super.onPostExecute(output);
 
             if(output != null) {
-                getSharedPreferences(getString(R.string.sharedpref_appname),0).edit().putString("Interstitial",output).apply();
+                getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE).edit().putString("Interstitial",output).apply();
             }
 
         }
@@ -317,7 +317,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         protected void onPostExecute(String output){
             super.onPostExecute(output);
             if(output != null) {
-                getSharedPreferences(getString(R.string.sharedpref_appname),0).edit().putString("Banner",output).apply();
+                getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE).edit().putString("Banner",output).apply();
             }
         }
 

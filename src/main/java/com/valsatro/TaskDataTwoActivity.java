@@ -18,7 +18,7 @@ public class TaskDataTwoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharedPreferences = getSharedPreferences(getString(R.string.sharedpref_appname), 0);
+        sharedPreferences = getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE);
         task = sharedPreferences.getInt("TaskStarted", 0);
 
         interstitialAd = new InterstitialAd(this);

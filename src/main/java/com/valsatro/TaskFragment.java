@@ -39,7 +39,7 @@ public class TaskFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.frag_today_task, container, false);
-        SharedPreferences pref = getActivity().getSharedPreferences(getString(R.string.sharedpref_appname),0);
+        SharedPreferences pref = getActivity().getSharedPreferences(getString(R.string.sharedpref_appname), Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = pref.edit();
 
         username__ = pref.getString("Username","");
@@ -1220,7 +1220,7 @@ public class TaskFragment extends Fragment {
             }
             todaysDate=result;
 
-            SharedPreferences pref = getActivity().getSharedPreferences(getString(R.string.sharedpref_appname),0);
+            SharedPreferences pref = getActivity().getSharedPreferences(getString(R.string.sharedpref_appname), Context.MODE_PRIVATE);
             username__ = pref.getString("Username","");
             password__ = pref.getString("Password","");
 
