@@ -13,7 +13,7 @@ public class Task1_TimerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_task1_timer);
 
-        final TextView timerTxt = (TextView) findViewById(R.id.timer);
+        final TextView timerTxt = findViewById(R.id.timer);
 
         new CountDownTimer(3000, 1000) {
             @Override

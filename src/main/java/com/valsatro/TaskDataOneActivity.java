@@ -25,7 +25,7 @@ public class TaskDataOneActivity extends AppCompatActivity {
     }
 
     public void startbtn(){
-        TextView txt = (TextView)findViewById(R.id.txt);
+        TextView txt = findViewById(R.id.txt);
         final SharedPreferences sharedPreferences = this.getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE);
         if(sharedPreferences.getInt("TaskStarted",0)==1) {
             startActivity(new Intent(this, TaskDataTwoActivity.class));
@@ -121,7 +121,7 @@ public class TaskDataOneActivity extends AppCompatActivity {
 
 
     public void showtxt(){
-        TextView txt = (TextView)findViewById(R.id.txt);
+        TextView txt = findViewById(R.id.txt);
         final SharedPreferences sharedPreferences = this.getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE);
         if(sharedPreferences.getInt("TaskStarted",0)==1) {
             txt.setText("This is one of the easiest online business you can start today. You can find number of options in this category and almost all business ideas are without any investment.");
