@@ -25,7 +25,6 @@ public class TaskDataOneActivity extends AppCompatActivity {
     }
 
     public void startbtn(){
-        TextView txt = findViewById(R.id.txt);
         final SharedPreferences sharedPreferences = this.getSharedPreferences(getString(R.string.sharedpref_appname), MODE_PRIVATE);
         if(sharedPreferences.getInt("TaskStarted",0)==1) {
             startActivity(new Intent(this, TaskDataTwoActivity.class));
