@@ -381,11 +381,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task1 task1 = new task1();
-                        task1.execute(username__, password__);
+                        new task1().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -405,11 +403,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task2 task2 = new task2();
-                        task2.execute(username__, password__);
+                        new task2().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -429,11 +425,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task3 task3 = new task3();
-                        task3.execute(username__, password__);
+                        new task3().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -453,11 +447,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task4 task4 = new task4();
-                        task4.execute(username__, password__);
+                        new task4().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -477,11 +469,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task5 task5 = new task5();
-                        task5.execute(username__, password__);
+                        new task5().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -501,11 +491,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task6 task6 = new task6();
-                        task6.execute(username__, password__);
+                        new task6().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -525,11 +513,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task7 task7 = new task7();
-                        task7.execute(username__, password__);
+                        new task7().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -549,11 +535,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task8 task8 = new task8();
-                        task8.execute(username__, password__);
+                        new task8().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -573,11 +557,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task9 task9 = new task9();
-                        task9.execute(username__, password__);
+                        new task9().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -597,11 +579,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task10 task10 = new task10();
-                        task10.execute(username__, password__);
+                        new task10().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -621,11 +601,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task11 task11 = new task11();
-                        task11.execute(username__, password__);
+                        new task11().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -645,11 +623,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task12 task12 = new task12();
-                        task12.execute(username__, password__);
+                        new task12().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -669,11 +645,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task13 task13 = new task13();
-                        task13.execute(username__, password__);
+                        new task13().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -693,11 +667,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task14 task14 = new task14();
-                        task14.execute(username__, password__);
+                        new task14().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -717,11 +689,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task15 task15 = new task15();
-                        task15.execute(username__, password__);
+                        new task15().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -741,11 +711,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task16 task16 = new task16();
-                        task16.execute(username__, password__);
+                        new task16().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -765,11 +733,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task17 task17 = new task17();
-                        task17.execute(username__, password__);
+                        new task17().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -789,11 +755,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task18 task18 = new task18();
-                        task18.execute(username__, password__);
+                        new task18().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -813,11 +777,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task19 task19 = new task19();
-                        task19.execute(username__, password__);
+                        new task19().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -837,11 +799,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task20 task20 = new task20();
-                        task20.execute(username__, password__);
+                        new task20().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -861,11 +821,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task21 task21 = new task21();
-                        task21.execute(username__, password__);
+                        new task21().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -885,11 +843,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task22 task22 = new task22();
-                        task22.execute(username__, password__);
+                        new task22().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -909,11 +865,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task23 task23 = new task23();
-                        task23.execute(username__, password__);
+                        new task23().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -933,11 +887,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task24 task24 = new task24();
-                        task24.execute(username__, password__);
+                        new task24().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -957,11 +909,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task25 task25 = new task25();
-                        task25.execute(username__, password__);
+                        new task25().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -981,11 +931,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task26 task26 = new task26();
-                        task26.execute(username__, password__);
+                        new task26().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -1005,11 +953,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task27 task27 = new task27();
-                        task27.execute(username__, password__);
+                        new task27().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -1029,11 +975,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task28 task28 = new task28();
-                        task28.execute(username__, password__);
+                        new task28().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -1053,11 +997,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task29 task29 = new task29();
-                        task29.execute(username__, password__);
+                        new task29().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
@@ -1077,11 +1019,9 @@ public class Task1Activity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        final walletupdate walletupdate = new walletupdate();
-                        walletupdate.execute(username__, password__, "10");
+                        new walletupdate().execute(username__, password__, "10");
 
-                        final task30 task30 = new task30();
-                        task30.execute(username__, password__);
+                        new task30().execute(username__, password__);
 
                         Intent intent = new Intent(Task1Activity.this, HomeActivity.class);
                         intent.putExtra("taskactivity", "task");
