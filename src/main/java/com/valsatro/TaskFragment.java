@@ -33,7 +33,7 @@ public class TaskFragment extends Fragment {
     ProgressDialog progressDialog;
     String username__,password__;
     String todaysDate;
-    char taskfetch1='a',taskfetch2='b',taskfetch3='c',taskfetch4='d',taskfetch5='e',taskfetch6='f',taskfetch7='a',taskfetch8='b',taskfetch9='c',taskfetch10='d',taskfetch11='e',taskfetch12='f',taskfetch13='a',taskfetch14='b',taskfetch15='c',taskfetch16='d',taskfetch17='e',taskfetch18='f',taskfetch19='a',taskfetch20='b',taskfetch21='c',taskfetch22='d',taskfetch23='e',taskfetch24='f',taskfetch25='a',taskfetch26='b',taskfetch27='c',taskfetch28='d',taskfetch29='e',taskfetch30='f';
+    char taskfetch1,taskfetch2,taskfetch3,taskfetch4,taskfetch5,taskfetch6,taskfetch7,taskfetch8,taskfetch9,taskfetch10,taskfetch11,taskfetch12,taskfetch13,taskfetch14,taskfetch15,taskfetch16,taskfetch17,taskfetch18,taskfetch19,taskfetch20,taskfetch21,taskfetch22,taskfetch23,taskfetch24,taskfetch25,taskfetch26,taskfetch27,taskfetch28,taskfetch29,taskfetch30;
 
     @Nullable
     @Override
