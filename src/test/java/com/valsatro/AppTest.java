@@ -60,7 +60,7 @@ public abstract class AppTest {
 
     static SharedPreferences prefs() {
         Context app = RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getString(R.string.sharedpref_appname), 0);
+        return app.getSharedPreferences(app.getString(R.string.sharedpref_appname), Context.MODE_PRIVATE);
     }
 
     static void signIn(String user) {
